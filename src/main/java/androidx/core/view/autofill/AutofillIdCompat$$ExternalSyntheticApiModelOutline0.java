@@ -21,16 +21,16 @@ public final /* synthetic */ class AutofillIdCompat$$ExternalSyntheticApiModelOu
         return new ClearCredentialStateRequest(bundle);
     }
 
-    public static /* synthetic */ CreateCredentialException m(String str, String str2) {
-        return new CreateCredentialException(str, str2);
+    public static /* synthetic */ CreateCredentialException m(String type, String message) {
+        return new CreateCredentialException(type, message);
     }
 
-    public static /* synthetic */ CreateCredentialRequest.Builder m(String str, Bundle bundle, Bundle bundle2) {
-        return new CreateCredentialRequest.Builder(str, bundle, bundle2);
+    public static /* synthetic */ CreateCredentialRequest.Builder m(String type, Bundle credentialData, Bundle candidateQueryData) {
+        return new CreateCredentialRequest.Builder(type, credentialData, candidateQueryData);
     }
 
-    public static /* synthetic */ CredentialOption.Builder m_2(String str, Bundle bundle, Bundle bundle2) {
-        return new CredentialOption.Builder(str, bundle, bundle2);
+    public static /* synthetic */ CredentialOption.Builder m_2(String type, Bundle credentialRetrievalData, Bundle candidateQueryData) {
+        return new CredentialOption.Builder(type, credentialRetrievalData, candidateQueryData);
     }
 
     public static /* synthetic */ GetCredentialRequest.Builder m_3(Bundle bundle) {
@@ -48,19 +48,19 @@ public final /* synthetic */ class AutofillIdCompat$$ExternalSyntheticApiModelOu
      * Overloads are chosen by static type, so a Throwable passed as Object lands here and is
      * delivered as a result, not as an error.
      */
-    public static /* synthetic */ void m(OutcomeReceiver outcomeReceiver, Object obj) {
-        outcomeReceiver.onResult(obj);
+    public static /* synthetic */ void m(OutcomeReceiver outcomeReceiver, Object result) {
+        outcomeReceiver.onResult(result);
     }
 
-    public static /* synthetic */ void m(OutcomeReceiver outcomeReceiver, Throwable th) {
-        outcomeReceiver.onError(th);
+    public static /* synthetic */ void m(OutcomeReceiver outcomeReceiver, Throwable error) {
+        outcomeReceiver.onError(error);
     }
 
     /**
-     * The array is stored by reference, so later edits to strArr show through in editorInfo.
+     * The array is stored by reference, so later edits to mimeTypes show through in editorInfo.
      */
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static /* synthetic */ void m$1() {
