@@ -28,20 +28,20 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
      * Shares the (String, String) parameter list with m_2 below, which builds a
      * GetCredentialException instead, so only the name selects the exception type.
      */
-    public static /* synthetic */ ClearCredentialStateException m(String str, String str2) {
-        return new ClearCredentialStateException(str, str2);
+    public static /* synthetic */ ClearCredentialStateException m(String type, String message) {
+        return new ClearCredentialStateException(type, message);
     }
 
     public static /* synthetic */ CreateCredentialResponse m(Bundle bundle) {
         return new CreateCredentialResponse(bundle);
     }
 
-    public static /* synthetic */ Credential m(String str, Bundle bundle) {
-        return new Credential(str, bundle);
+    public static /* synthetic */ Credential m(String type, Bundle bundle) {
+        return new Credential(type, bundle);
     }
 
-    public static /* synthetic */ GetCredentialException m_2(String str, String str2) {
-        return new GetCredentialException(str, str2);
+    public static /* synthetic */ GetCredentialException m_2(String type, String message) {
+        return new GetCredentialException(type, message);
     }
 
     public static /* synthetic */ GetCredentialResponse m(Credential credential) {
@@ -64,8 +64,8 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new Action(slice);
     }
 
-    public static /* synthetic */ BeginCreateCredentialRequest m(String str, Bundle bundle, CallingAppInfo callingAppInfo) {
-        return new BeginCreateCredentialRequest(str, bundle, callingAppInfo);
+    public static /* synthetic */ BeginCreateCredentialRequest m(String type, Bundle bundle, CallingAppInfo callingAppInfo) {
+        return new BeginCreateCredentialRequest(type, bundle, callingAppInfo);
     }
 
     /**
@@ -80,8 +80,8 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
      * Both leading parameters are String, so swapping id and type would still compile; the order
      * here is id, then type.
      */
-    public static /* synthetic */ BeginGetCredentialOption m(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static /* synthetic */ BeginGetCredentialOption m(String id, String type, Bundle bundle) {
+        return new BeginGetCredentialOption(id, type, bundle);
     }
 
     public static /* synthetic */ BeginGetCredentialRequest.Builder m_3() {
@@ -99,8 +99,8 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
      * Package name comes first and origin last, and both are String, so a swap would still
      * compile.
      */
-    public static /* synthetic */ CallingAppInfo m(String str, SigningInfo signingInfo, String str2) {
-        return new CallingAppInfo(str, signingInfo, str2);
+    public static /* synthetic */ CallingAppInfo m(String packageName, SigningInfo signingInfo, String origin) {
+        return new CallingAppInfo(packageName, signingInfo, origin);
     }
 
     public static /* synthetic */ CreateEntry m_5(Slice slice) {
