@@ -18,16 +18,16 @@ public final /* synthetic */ class WebViewCompat$$ExternalSyntheticApiModelOutli
     public static /* synthetic */ void m_3() {
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
      * The last int is the foreground service type mask for the three-argument startForeground
-     * overload, separate from the notification id in i.
+     * overload, separate from notificationId.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int notificationId, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(notificationId, notification, foregroundServiceType);
     }
 
     public static /* synthetic */ WebTriggerRegistrationRequest.Builder m(List list, Uri uri) {
@@ -41,8 +41,8 @@ public final /* synthetic */ class WebViewCompat$$ExternalSyntheticApiModelOutli
     /**
      * The int is a flags value for the content trigger, such as notifying for descendant URIs.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ android.webkit.TracingConfig.Builder m_2() {
